@@ -1,0 +1,18 @@
+package com.galvovex.ldkp;
+
+import com.excelliance.kxqp.sdk.IQueryUpdateCallback;
+
+/**
+ * Keeps the activity reachable for as long as this callback is held.
+ */
+class SecondUpdateCallback implements IQueryUpdateCallback {
+
+	final MainActivity activity;
+
+	SecondUpdateCallback(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onUpdateResult(int result);
+}
