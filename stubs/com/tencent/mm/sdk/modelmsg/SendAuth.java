@@ -1,0 +1,18 @@
+/*
+ * Stand-in for WeChat's SDK: the sign-in request and its answer. On a device the SDK's jar takes its place.
+ */
+package com.tencent.mm.sdk.modelmsg;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public final class SendAuth {
+
+	public static class Req extends BaseReq {
+		public String scope;
+	}
+
+	public static class Resp extends BaseResp {
+		public String code;
+	}
+}
