@@ -1,12 +1,9 @@
 /*
- * The bodies of the app's native methods. Each one does what its Java declaration would do in Java:
- * super calls go to the superclass through CallNonvirtual...Method, and the SDKs and the game are
- * reached through their own classes.
+ * The bodies of the app's native methods, each doing what its Java declaration would do in Java.
  */
 #include <jni.h>
 #include <stdarg.h>
 #include <stdio.h>
-#include <string.h>
 
 #define MAIN_ACTIVITY "com/galvovex/ldkp/MainActivity"
 #define SF_ONLINE_HELPER "com/snowfish/cn/ganga/helper/SFOnlineHelper"
@@ -22,12 +19,9 @@ static void call_super(JNIEnv *env, jobject self, const char *super_name, const 
 {
 	va_list args;
 	jclass cls = (*env)->FindClass(env, super_name);
-	jmethodID mid;
 
-	if (cls == NULL || (mid = (*env)->GetMethodID(env, cls, name, sig)) == NULL)
-		return;
 	va_start(args, sig);
-	(*env)->CallNonvirtualVoidMethodV(env, self, cls, mid, args);
+	(*env)->CallNonvirtualVoidMethodV(env, self, cls, (*env)->GetMethodID(env, cls, name, sig), args);
 	va_end(args);
 }
 
@@ -36,12 +30,9 @@ static void call_static(JNIEnv *env, const char *cls_name, const char *name, con
 {
 	va_list args;
 	jclass cls = (*env)->FindClass(env, cls_name);
-	jmethodID mid;
 
-	if (cls == NULL || (mid = (*env)->GetStaticMethodID(env, cls, name, sig)) == NULL)
-		return;
 	va_start(args, sig);
-	(*env)->CallStaticVoidMethodV(env, cls, mid, args);
+	(*env)->CallStaticVoidMethodV(env, cls, (*env)->GetStaticMethodID(env, cls, name, sig), args);
 	va_end(args);
 }
 
@@ -49,19 +40,15 @@ static void call_static(JNIEnv *env, const char *cls_name, const char *name, con
 static jobject new_with_activity(JNIEnv *env, const char *cls_name, jobject activity)
 {
 	jclass cls = (*env)->FindClass(env, cls_name);
-	jmethodID init;
 
-	if (cls == NULL || (init = (*env)->GetMethodID(env, cls, "<init>", "(L" MAIN_ACTIVITY ";)V")) == NULL)
-		return NULL;
-	return (*env)->NewObject(env, cls, init, activity);
+	return (*env)->NewObject(env, cls, (*env)->GetMethodID(env, cls, "<init>", "(L" MAIN_ACTIVITY ";)V"), activity);
 }
 
 /* The activity field of a listener, runnable or callback. */
 static jobject activity_of(JNIEnv *env, jobject holder)
 {
-	jfieldID fid = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, holder), "activity", "L" MAIN_ACTIVITY ";");
-
-	return fid == NULL ? NULL : (*env)->GetObjectField(env, holder, fid);
+	return (*env)->GetObjectField(env, holder,
+			(*env)->GetFieldID(env, (*env)->GetObjectClass(env, holder), "activity", "L" MAIN_ACTIVITY ";"));
 }
 
 /* UnityPlayer.UnitySendMessage("Main", name, message) */
@@ -85,9 +72,8 @@ static void send_result_to_game(JNIEnv *env, const char *name, jint result)
 static void lifecycle(JNIEnv *env, jobject self, const char *name)
 {
 	call_super(env, self, "com/unity3d/player/UnityPlayerActivity", name, "()V");
-	if ((*env)->ExceptionCheck(env))
-		return;
-	call_static(env, SF_ONLINE_HELPER, name, "(Landroid/app/Activity;)V", self);
+	if (!(*env)->ExceptionCheck(env))
+		call_static(env, SF_ONLINE_HELPER, name, "(Landroid/app/Activity;)V", self);
 }
 
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainApplication_onCreate(JNIEnv *env, jobject self)
@@ -97,16 +83,11 @@ JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainApplication_onCreate(JNIEnv *e
 
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainActivity_onCreate(JNIEnv *env, jobject self, jobject savedInstanceState)
 {
-	jobject listener;
-
 	call_super(env, self, "com/unity3d/player/UnityPlayerActivity", "onCreate", "(Landroid/os/Bundle;)V", savedInstanceState);
-	if ((*env)->ExceptionCheck(env))
-		return;
-	listener = new_with_activity(env, "com/galvovex/ldkp/SdkInitListener", self);
-	if (listener == NULL)
-		return;
-	call_static(env, SF_ONLINE_HELPER, "onCreate",
-			"(Landroid/app/Activity;Lcom/snowfish/cn/ganga/helper/SFOnlineInitListener;)V", self, listener);
+	if (!(*env)->ExceptionCheck(env))
+		call_static(env, SF_ONLINE_HELPER, "onCreate",
+				"(Landroid/app/Activity;Lcom/snowfish/cn/ganga/helper/SFOnlineInitListener;)V",
+				self, new_with_activity(env, "com/galvovex/ldkp/SdkInitListener", self));
 }
 
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainActivity_onPause(JNIEnv *env, jobject self)
@@ -136,54 +117,35 @@ JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainActivity_onDestroy(JNIEnv *env
 
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_SdkInitListener_onResponse(JNIEnv *env, jobject self, jstring statusCode, jstring message)
 {
-	const char *status;
-	int success;
+	jstring success = (*env)->NewStringUTF(env, "success");
 	jclass main;
-	jfieldID hd;
-	jobject handler, runnable;
+	jobject handler;
 
-	if (statusCode == NULL || (status = (*env)->GetStringUTFChars(env, statusCode, NULL)) == NULL)
-		return;
-	success = strcmp(status, "success") == 0;
-	(*env)->ReleaseStringUTFChars(env, statusCode, status);
-	if (!success)
+	if (!(*env)->CallBooleanMethod(env, success, method(env, success, "equals", "(Ljava/lang/Object;)Z"), statusCode))
 		return;
 	main = (*env)->FindClass(env, MAIN_ACTIVITY);
-	if (main == NULL || (hd = (*env)->GetStaticFieldID(env, main, "hd", "Landroid/os/Handler;")) == NULL)
-		return;
-	handler = (*env)->GetStaticObjectField(env, main, hd);
-	runnable = new_with_activity(env, "com/galvovex/ldkp/MainRunnable", activity_of(env, self));
-	if (runnable == NULL)
-		return;
-	(*env)->CallBooleanMethod(env, handler, method(env, handler, "post", "(Ljava/lang/Runnable;)Z"), runnable);
+	handler = (*env)->GetStaticObjectField(env, main, (*env)->GetStaticFieldID(env, main, "hd", "Landroid/os/Handler;"));
+	(*env)->CallBooleanMethod(env, handler, method(env, handler, "post", "(Ljava/lang/Runnable;)Z"),
+			new_with_activity(env, "com/galvovex/ldkp/MainRunnable", activity_of(env, self)));
 }
 
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainRunnable_run(JNIEnv *env, jobject self)
 {
 	jobject activity = activity_of(env, self);
 
-	if (activity != NULL)
-		(*env)->CallVoidMethod(env, activity, method(env, activity, "queryUpdate", "()V"));
+	(*env)->CallVoidMethod(env, activity, method(env, activity, "queryUpdate", "()V"));
 }
 
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainActivity_queryUpdate(JNIEnv *env, jobject self)
 {
-	jclass main = (*env)->FindClass(env, MAIN_ACTIVITY);
-	jfieldID queried;
-	jobject callback;
+	jfieldID queried = (*env)->GetFieldID(env, (*env)->FindClass(env, MAIN_ACTIVITY), "queried", "Z");
+	const char *callback = (*env)->GetBooleanField(env, self, queried)
+			? "com/galvovex/ldkp/SecondUpdateCallback" : "com/galvovex/ldkp/FirstUpdateCallback";
 
-	if (main == NULL || (queried = (*env)->GetFieldID(env, main, "queried", "Z")) == NULL)
-		return;
-	if ((*env)->GetBooleanField(env, self, queried)) {
-		callback = new_with_activity(env, "com/galvovex/ldkp/SecondUpdateCallback", self);
-	} else {
-		callback = new_with_activity(env, "com/galvovex/ldkp/FirstUpdateCallback", self);
-		(*env)->SetBooleanField(env, self, queried, JNI_TRUE);
-	}
-	if (callback == NULL)
-		return;
+	(*env)->SetBooleanField(env, self, queried, JNI_TRUE);
 	call_static(env, "com/excelliance/kxqp/sdk/GameSdk", "queryUpdate",
-			"(Landroid/content/Context;Lcom/excelliance/kxqp/sdk/IQueryUpdateCallback;)V", self, callback);
+			"(Landroid/content/Context;Lcom/excelliance/kxqp/sdk/IQueryUpdateCallback;)V",
+			self, new_with_activity(env, callback, self));
 }
 
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_FirstUpdateCallback_onUpdateResult(JNIEnv *env, jobject self, jint result)
