@@ -148,6 +148,24 @@ JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainActivity_queryUpdate(JNIEnv *e
 			self, new_with_activity(env, callback, self));
 }
 
+/* getPackageManager().getApplicationInfo(getPackageName(), GET_META_DATA).metaData.getString("CHANNEL_ID") */
+JNIEXPORT jstring JNICALL Java_com_galvovex_ldkp_MainActivity_getChannelID(JNIEnv *env, jobject self)
+{
+	jobject manager = (*env)->CallObjectMethod(env, self, method(env, self, "getPackageManager", "()Landroid/content/pm/PackageManager;"));
+	jobject name = (*env)->CallObjectMethod(env, self, method(env, self, "getPackageName", "()Ljava/lang/String;"));
+	jobject info = (*env)->CallObjectMethod(env, manager,
+			method(env, manager, "getApplicationInfo", "(Ljava/lang/String;I)Landroid/content/pm/ApplicationInfo;"),
+			name, (jint) 128 /* PackageManager.GET_META_DATA */);
+	jobject metaData;
+
+	if ((*env)->ExceptionCheck(env))
+		return NULL;
+	metaData = (*env)->GetObjectField(env, info,
+			(*env)->GetFieldID(env, (*env)->GetObjectClass(env, info), "metaData", "Landroid/os/Bundle;"));
+	return (*env)->CallObjectMethod(env, metaData, method(env, metaData, "getString", "(Ljava/lang/String;)Ljava/lang/String;"),
+			(*env)->NewStringUTF(env, "CHANNEL_ID"));
+}
+
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_FirstUpdateCallback_onUpdateResult(JNIEnv *env, jobject self, jint result)
 {
 	send_result_to_game(env, "OnFirstUpdateResult", result);

@@ -62,6 +62,11 @@ public class StartTest {
 	}
 
 	@Test
+	public void channelIdIsTheManifests() {
+		assertEquals("mi", launch().get().getChannelID());
+	}
+
+	@Test
 	public void lifecycleReachesTheChannelSdk() {
 		launch().pause().stop().restart().start().resume().pause().stop().destroy();
 		assertEquals(List.of("onCreate", "onResume", "onPause", "onStop", "onRestart", "onResume", "onPause", "onStop", "onDestroy"),
