@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Unity engine: there is no game here, so a message for it is written to the log
- * under tag "Unity" as gameObject.method(message). On a device the engine's own class takes its place.
- */
+/* Stand-in for the Unity engine: a message for the game is logged under tag "Unity". */
 package com.unity3d.player;
 
 import android.util.Log;

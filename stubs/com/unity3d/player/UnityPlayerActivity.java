@@ -1,7 +1,4 @@
-/*
- * Stand-in for the Unity engine's player activity: a plain Activity. On a device the engine's own
- * class takes its place.
- */
+/* Stand-in for the Unity engine's player activity: a plain Activity. */
 package com.unity3d.player;
 
 import android.app.Activity;

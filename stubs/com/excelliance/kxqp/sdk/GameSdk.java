@@ -1,7 +1,4 @@
-/*
- * Stand-in for the update service and its server: there is no server here and so no newer version,
- * so every query is answered with NO_UPDATE. On a device the SDK's jar takes its place.
- */
+/* Stand-in for the update service and its server: with no newer version, every query gets NO_UPDATE. */
 package com.excelliance.kxqp.sdk;
 
 import android.content.Context;

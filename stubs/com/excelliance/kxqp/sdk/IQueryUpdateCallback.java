@@ -1,6 +1,4 @@
-/*
- * Stand-in for the update service SDK's callback. On a device the SDK's jar takes its place.
- */
+/* Stand-in for the update service SDK's callback. */
 package com.excelliance.kxqp.sdk;
 
 public interface IQueryUpdateCallback {

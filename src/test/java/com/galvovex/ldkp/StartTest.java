@@ -19,9 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/**
- * Starts the app as Android does: the application from the manifest, then its launcher activity.
- */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -29,6 +26,7 @@ public class StartTest {
 		return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
 	}
 
+	/** The application from the manifest, then its launcher activity, as Android starts them. */
 	static ActivityController<MainActivity> launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		assertTrue(app instanceof MainApplication);

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the channel SDK's application: a plain Application. On a device the SDK's jar takes
- * its place.
- */
+/* Stand-in for the channel SDK's application: a plain Application. */
 package com.snowfish.cn.ganga.helper;
 
 import android.app.Application;

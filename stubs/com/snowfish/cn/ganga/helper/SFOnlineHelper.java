@@ -1,8 +1,4 @@
-/*
- * Stand-in for the channel SDK (sign-in and payment service, not rebuilt here): init always answers
- * "success", and each lifecycle call is written to the log under tag "SFOnlineHelper". On a device the
- * SDK's jar takes its place.
- */
+/* Stand-in for the channel SDK: init answers "success"; lifecycle calls are logged. */
 package com.snowfish.cn.ganga.helper;
 
 import android.app.Activity;

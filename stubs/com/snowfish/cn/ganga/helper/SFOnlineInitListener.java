@@ -1,6 +1,4 @@
-/*
- * Stand-in for the channel SDK's init listener. On a device the SDK's jar takes its place.
- */
+/* Stand-in for the channel SDK's init listener. */
 package com.snowfish.cn.ganga.helper;
 
 public interface SFOnlineInitListener {

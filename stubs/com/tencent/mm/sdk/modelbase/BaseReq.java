@@ -1,6 +1,4 @@
-/*
- * Stand-in for WeChat's SDK: the base of a request to WeChat. On a device the SDK's jar takes its place.
- */
+/* Stand-in for WeChat's SDK: a request to WeChat. */
 package com.tencent.mm.sdk.modelbase;
 
 public abstract class BaseReq {

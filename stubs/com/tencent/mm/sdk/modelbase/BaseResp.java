@@ -1,6 +1,4 @@
-/*
- * Stand-in for WeChat's SDK: the base of WeChat's answer. On a device the SDK's jar takes its place.
- */
+/* Stand-in for WeChat's SDK: WeChat's answer. */
 package com.tencent.mm.sdk.modelbase;
 
 public abstract class BaseResp {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for WeChat's SDK: the sign-in request and its answer. On a device the SDK's jar takes its place.
- */
+/* Stand-in for WeChat's SDK: the sign-in request and its answer. */
 package com.tencent.mm.sdk.modelmsg;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for WeChat's SDK: the app's handle on WeChat. On a device the SDK's jar takes its place.
- */
+/* Stand-in for WeChat's SDK: the app's handle on WeChat. */
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Intent;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for WeChat's SDK: what receives WeChat's requests and answers. On a device the SDK's jar
- * takes its place.
- */
+/* Stand-in for WeChat's SDK: what takes WeChat's requests and answers. */
 package com.tencent.mm.sdk.openapi;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;

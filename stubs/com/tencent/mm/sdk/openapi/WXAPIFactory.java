@@ -1,12 +1,10 @@
 /*
- * Stand-in for WeChat's SDK and the WeChat app (a sign-in service, not rebuilt here). sendReq plays
- * the app: it answers a sign-in request by starting <package>.wxapi.WXEntryActivity with the answer in
- * the intent, a fresh code when the app id was registered and is not empty, else ERR_AUTH_DENIED.
- * handleIntent reads that answer back. On a device the SDK's jar and WeChat take its place.
+ * Stand-in for WeChat's SDK and the WeChat app. sendReq answers a sign-in request by starting
+ * <package>.wxapi.WXEntryActivity: a fresh code when the app id was registered and is not empty, else
+ * ERR_AUTH_DENIED. handleIntent reads that answer back.
  */
 package com.tencent.mm.sdk.openapi;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -17,7 +15,6 @@ import java.util.UUID;
 
 public class WXAPIFactory {
 
-	static final int ERR_OK = 0;
 	static final int ERR_AUTH_DENIED = -4;
 	private static final String ERR_CODE = "wx_errcode";
 	private static final String CODE = "wx_code";
@@ -39,12 +36,9 @@ public class WXAPIFactory {
 				}
 				Intent answer = new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXEntryActivity");
 				if (registered && !appId.isEmpty()) {
-					answer.putExtra(ERR_CODE, ERR_OK).putExtra(CODE, UUID.randomUUID().toString().replace("-", ""));
+					answer.putExtra(ERR_CODE, 0).putExtra(CODE, UUID.randomUUID().toString().replace("-", ""));
 				} else {
 					answer.putExtra(ERR_CODE, ERR_AUTH_DENIED);
-				}
-				if (!(context instanceof Activity)) {
-					answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 				context.startActivity(answer);
 				return true;
