@@ -7,6 +7,7 @@
 
 #define MAIN_ACTIVITY "com/galvovex/ldkp/MainActivity"
 #define SF_ONLINE_HELPER "com/snowfish/cn/ganga/helper/SFOnlineHelper"
+#define IWXAPI "Lcom/tencent/mm/sdk/openapi/IWXAPI;"
 
 /* The method of obj's class (or one it inherits) with this name and signature. */
 static jmethodID method(JNIEnv *env, jobject obj, const char *name, const char *sig)
@@ -148,7 +149,6 @@ JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainActivity_queryUpdate(JNIEnv *e
 			self, new_with_activity(env, callback, self));
 }
 
-/* getPackageManager().getApplicationInfo(getPackageName(), GET_META_DATA).metaData.getString("CHANNEL_ID") */
 JNIEXPORT jstring JNICALL Java_com_galvovex_ldkp_MainActivity_getChannelID(JNIEnv *env, jobject self)
 {
 	jobject manager = (*env)->CallObjectMethod(env, self, method(env, self, "getPackageManager", "()Landroid/content/pm/PackageManager;"));
@@ -156,12 +156,9 @@ JNIEXPORT jstring JNICALL Java_com_galvovex_ldkp_MainActivity_getChannelID(JNIEn
 	jobject info = (*env)->CallObjectMethod(env, manager,
 			method(env, manager, "getApplicationInfo", "(Ljava/lang/String;I)Landroid/content/pm/ApplicationInfo;"),
 			name, (jint) 128 /* PackageManager.GET_META_DATA */);
-	jobject metaData;
-
-	if ((*env)->ExceptionCheck(env))
-		return NULL;
-	metaData = (*env)->GetObjectField(env, info,
+	jobject metaData = (*env)->GetObjectField(env, info,
 			(*env)->GetFieldID(env, (*env)->GetObjectClass(env, info), "metaData", "Landroid/os/Bundle;"));
+
 	return (*env)->CallObjectMethod(env, metaData, method(env, metaData, "getString", "(Ljava/lang/String;)Ljava/lang/String;"),
 			(*env)->NewStringUTF(env, "CHANNEL_ID"));
 }
@@ -174,4 +171,61 @@ JNIEXPORT void JNICALL Java_com_galvovex_ldkp_FirstUpdateCallback_onUpdateResult
 JNIEXPORT void JNICALL Java_com_galvovex_ldkp_SecondUpdateCallback_onUpdateResult(JNIEnv *env, jobject self, jint result)
 {
 	send_result_to_game(env, "OnUpdateResult", result);
+}
+
+/* MainActivity.mWeixinAPI.handleIntent(intent, self) */
+static void handle_intent(JNIEnv *env, jobject self, jobject intent)
+{
+	jclass main = (*env)->FindClass(env, MAIN_ACTIVITY);
+	jobject api = (*env)->GetStaticObjectField(env, main, (*env)->GetStaticFieldID(env, main, "mWeixinAPI", IWXAPI));
+
+	(*env)->CallBooleanMethod(env, api, method(env, api, "handleIntent",
+			"(Landroid/content/Intent;Lcom/tencent/mm/sdk/openapi/IWXAPIEventHandler;)Z"), intent, self);
+}
+
+JNIEXPORT void JNICALL Java_com_galvovex_ldkp_MainActivity_loginWithWeixin(JNIEnv *env, jobject self, jstring appId)
+{
+	jclass main = (*env)->FindClass(env, MAIN_ACTIVITY);
+	jclass factory = (*env)->FindClass(env, "com/tencent/mm/sdk/openapi/WXAPIFactory");
+	jclass auth = (*env)->FindClass(env, "com/tencent/mm/sdk/modelmsg/SendAuth$Req");
+	jobject api = (*env)->CallStaticObjectMethod(env, factory, (*env)->GetStaticMethodID(env, factory, "createWXAPI",
+			"(Landroid/content/Context;Ljava/lang/String;Z)" IWXAPI), self, appId, JNI_TRUE);
+	jobject req = (*env)->NewObject(env, auth, (*env)->GetMethodID(env, auth, "<init>", "()V"));
+
+	(*env)->SetStaticObjectField(env, main, (*env)->GetStaticFieldID(env, main, "mWeixinAPI", IWXAPI), api);
+	(*env)->CallBooleanMethod(env, api, method(env, api, "registerApp", "(Ljava/lang/String;)Z"), appId);
+	(*env)->SetObjectField(env, req, (*env)->GetFieldID(env, auth, "scope", "Ljava/lang/String;"),
+			(*env)->NewStringUTF(env, "snsapi_userinfo"));
+	(*env)->CallBooleanMethod(env, api, method(env, api, "sendReq", "(Lcom/tencent/mm/sdk/modelbase/BaseReq;)Z"), req);
+}
+
+JNIEXPORT void JNICALL Java_com_galvovex_ldkp_wxapi_WXEntryActivity_onCreate(JNIEnv *env, jobject self, jobject savedInstanceState)
+{
+	call_super(env, self, "android/app/Activity", "onCreate", "(Landroid/os/Bundle;)V", savedInstanceState);
+	if (!(*env)->ExceptionCheck(env))
+		handle_intent(env, self, (*env)->CallObjectMethod(env, self, method(env, self, "getIntent", "()Landroid/content/Intent;")));
+}
+
+JNIEXPORT void JNICALL Java_com_galvovex_ldkp_wxapi_WXEntryActivity_onNewIntent(JNIEnv *env, jobject self, jobject intent)
+{
+	call_super(env, self, "android/app/Activity", "onNewIntent", "(Landroid/content/Intent;)V", intent);
+	(*env)->CallVoidMethod(env, self, method(env, self, "setIntent", "(Landroid/content/Intent;)V"), intent);
+	handle_intent(env, self, intent);
+}
+
+JNIEXPORT void JNICALL Java_com_galvovex_ldkp_wxapi_WXEntryActivity_onReq(JNIEnv *env, jobject self, jobject req)
+{
+	(*env)->CallVoidMethod(env, self, method(env, self, "finish", "()V"));
+}
+
+/* The code of a granted sign-in goes to the game, an empty message for any other answer. */
+JNIEXPORT void JNICALL Java_com_galvovex_ldkp_wxapi_WXEntryActivity_onResp(JNIEnv *env, jobject self, jobject resp)
+{
+	jclass base = (*env)->FindClass(env, "com/tencent/mm/sdk/modelbase/BaseResp");
+	jclass auth = (*env)->FindClass(env, "com/tencent/mm/sdk/modelmsg/SendAuth$Resp");
+
+	send_to_game(env, "OnWeixinLogin", (*env)->GetIntField(env, resp, (*env)->GetFieldID(env, base, "errCode", "I")) == 0
+			? (*env)->GetObjectField(env, resp, (*env)->GetFieldID(env, auth, "code", "Ljava/lang/String;"))
+			: (*env)->NewStringUTF(env, ""));
+	(*env)->CallVoidMethod(env, self, method(env, self, "finish", "()V"));
 }
