@@ -39,7 +39,7 @@ public class MainActivity extends UnityPlayerActivity {
 	@Override
 	protected native void onRestart();
 
-	protected native void loginWithWeixin(String string);
+	protected native void loginWithWeixin(String appId);
 
 	public static IWXAPI mWeixinAPI;
 
